@@ -9,7 +9,7 @@ import android.view.View;
 public class AdView extends View {
 	private final AdSize adSize;
 
-	// The last request given to loadAd, or null before the first.
+	// The last request given to loadAd, or null before the first and after destroy.
 	public AdRequest request;
 
 	public AdView(Activity activity, AdSize adSize, String adUnitId) {
@@ -20,6 +20,10 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest request) {
 		this.request = request;
+	}
+
+	public void destroy() {
+		request = null;
 	}
 
 	@Override

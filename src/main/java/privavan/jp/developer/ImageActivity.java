@@ -53,4 +53,12 @@ public class ImageActivity extends Activity{
         img_privavan.setImageResource(mThumbIds[Id]);
       
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        adView.destroy();
+        secondAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -2,6 +2,7 @@ package privavan.jp.developer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.widget.ImageView;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageActivityTest {
@@ -48,6 +50,17 @@ public class ImageActivityTest {
 			LinearLayout layout = (LinearLayout) activity.findViewById(space);
 			assertEquals(1, layout.getChildCount());
 			assertNotNull(((AdView) layout.getChildAt(0)).request);
+		}
+	}
+
+	@Test
+	public void destroysBothBannersWithTheActivity() {
+		ActivityController<ImageActivity> controller = Robolectric.buildActivity(ImageActivity.class).setup();
+		ImageActivity activity = controller.get();
+		controller.destroy();
+		for (int space : new int[] {R.id.modspace, R.id.modspace1}) {
+			LinearLayout layout = (LinearLayout) activity.findViewById(space);
+			assertNull(((AdView) layout.getChildAt(0)).request);
 		}
 	}
 }
