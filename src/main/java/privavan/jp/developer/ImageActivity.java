@@ -34,11 +34,11 @@ public class ImageActivity extends Activity{
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or those lookups return null.
         setContentView(R.layout.imageactivity);
-        img_privavan = (ImageView)findViewById(R.id.img);
+        img_privavan = findViewById(R.id.img);
         
      // google admob code
-		LinearLayout layout = (LinearLayout) findViewById(R.id.modspace);
-		LinearLayout secondLayout = (LinearLayout) findViewById(R.id.modspace1);
+		LinearLayout layout = findViewById(R.id.modspace);
+		LinearLayout secondLayout = findViewById(R.id.modspace1);
 		
 		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		secondAdView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");

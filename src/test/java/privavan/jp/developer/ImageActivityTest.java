@@ -28,7 +28,7 @@ public class ImageActivityTest {
 	private int shownResId(int id) {
 		ImageActivity.Id = id;
 		ImageActivity activity = Robolectric.setupActivity(ImageActivity.class);
-		ImageView img = (ImageView) activity.findViewById(R.id.img);
+		ImageView img = activity.findViewById(R.id.img);
 		return Shadows.shadowOf(img.getDrawable()).getCreatedFromResId();
 	}
 
@@ -47,7 +47,7 @@ public class ImageActivityTest {
 	public void loadsABannerAboveAndBelowThePicture() {
 		ImageActivity activity = Robolectric.setupActivity(ImageActivity.class);
 		for (int space : new int[] {R.id.modspace, R.id.modspace1}) {
-			LinearLayout layout = (LinearLayout) activity.findViewById(space);
+			LinearLayout layout = activity.findViewById(space);
 			assertEquals(1, layout.getChildCount());
 			assertNotNull(((AdView) layout.getChildAt(0)).request);
 		}
@@ -59,7 +59,7 @@ public class ImageActivityTest {
 		ImageActivity activity = controller.get();
 		controller.destroy();
 		for (int space : new int[] {R.id.modspace, R.id.modspace1}) {
-			LinearLayout layout = (LinearLayout) activity.findViewById(space);
+			LinearLayout layout = activity.findViewById(space);
 			assertNull(((AdView) layout.getChildAt(0)).request);
 		}
 	}
